@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+
+public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, ServerLevel server, Entity entity) {
+	public CommandSourceStack withSuppressedOutput() {
+		return this;
+	}
+}

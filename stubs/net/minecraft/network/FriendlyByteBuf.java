@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.network;
+
+import net.minecraft.core.*;
+
+public record FriendlyByteBuf(BlockPos readBlockPos) {
+}

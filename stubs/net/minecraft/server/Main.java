@@ -28,6 +28,7 @@ public class Main {
 		new CampfirerestingMod(modBus);
 		modBus.register(CampfirerestingModScreens.class);
 		NeoForge.EVENT_BUS.register(CampfireRightClickedProcedure.class);
+		NeoForge.EVENT_BUS.register(CooldownTickProcedure.class);
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		player.level = level;
@@ -51,6 +52,7 @@ public class Main {
 			level.dayTime++;
 			player.effects.replaceAll((effect, ticks) -> ticks - 1);
 			player.effects.values().removeIf(ticks -> ticks < 1);
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
 		GuiGraphics graphics = new GuiGraphics();

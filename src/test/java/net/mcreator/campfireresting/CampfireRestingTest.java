@@ -35,6 +35,13 @@ public class CampfireRestingTest {
 	}
 
 	@Test
+	public void cooldownKeepsTheScreenShutUntilItRunsOut() {
+		act("/gamerule restingCooldown 3", "/setblock 0 64 0 campfire", "use 0 64 0", "click Rest", "tick 2");
+		assertTrue(act("use 0 64 0").contains("screen closed"));
+		assertTrue(act("tick 1", "use 0 64 0").contains("[Rest]"));
+	}
+
+	@Test
 	public void rainStaysWhenRestingClearsWeatherIsOff() {
 		assertTrue(act("/gamerule restingClearsWeather false", "/weather rain", "/setblock 0 64 0 campfire", "use 0 64 0", "click Rest").contains("rain;"));
 	}

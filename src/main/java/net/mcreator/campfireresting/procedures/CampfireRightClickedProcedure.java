@@ -23,7 +23,7 @@ public class CampfireRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.CAMPFIRE || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SOUL_CAMPFIRE) {
+		if (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.CAMPFIRE || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SOUL_CAMPFIRE) && (entity.getData(CampfirerestingModVariables.PLAYER_VARIABLES)).CooldownTimerTicks <= 0) {
 			{
 				CampfirerestingModVariables.PlayerVariables _vars = entity.getData(CampfirerestingModVariables.PLAYER_VARIABLES);
 				_vars.xcampfire = x;
